@@ -1,0 +1,2 @@
+net.mcreator.acgs.AcgsModElements.registerItems(() -> item -> System.out.println(item.registryName));
+/exit
