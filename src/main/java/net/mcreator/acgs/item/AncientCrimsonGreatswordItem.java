@@ -1,7 +1,5 @@
 package net.mcreator.acgs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.acgs.AcgsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class AncientCrimsonGreatswordItem extends AcgsModElements.ModElement {
     public void initElements() {
         // The supplier delays building the sword until registration. Against the player's base
         // attack speed of 4, the -3.2f modifier leaves 0.8 swings per second.
-        elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 100;
             }
